@@ -1,0 +1,5 @@
+// Bukkit API stub for javac.
+package org.bukkit.command;
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

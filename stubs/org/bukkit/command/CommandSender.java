@@ -1,0 +1,5 @@
+// Bukkit API stub for javac.
+package org.bukkit.command;
+public interface CommandSender {
+	void sendMessage(String message);
+}

@@ -1,0 +1,5 @@
+// Bukkit API stub for javac.
+package org.bukkit.command;
+public class PluginCommand extends Command {
+	public void setExecutor(CommandExecutor executor) {}
+}

@@ -1,0 +1,3 @@
+// Bukkit API stub for javac.
+package org.bukkit.event;
+public interface Listener {}

@@ -1,0 +1,3 @@
+// Bukkit API stub for javac.
+package org.bukkit.plugin;
+public interface Plugin {}

@@ -1,0 +1,3 @@
+// Bukkit API stub for javac.
+package org.bukkit.scheduler;
+public interface BukkitTask {}
