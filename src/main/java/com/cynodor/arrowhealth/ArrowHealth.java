@@ -55,8 +55,8 @@ public class ArrowHealth extends JavaPlugin implements Listener{
             		DecimalFormat df = new DecimalFormat(getConfig().getString("DecimalFormat"));
             		// Put the arguments into the message
             		String msg = getConfig().getString("message")
-                					.replace("%player%", String.valueOf(t.getName()))
-                					.replace("%health%", String.valueOf(df.format(t.getHealth())));
+                					.replace("%player%", t.getName())
+                					.replace("%health%", df.format(t.getHealth()));
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
             	}
             }
